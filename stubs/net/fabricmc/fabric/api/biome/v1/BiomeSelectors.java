@@ -1,0 +1,11 @@
+// Stand-in for Fabric API: biome selectors.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+import net.minecraft.class_2960;
+
+public final class BiomeSelectors {
+    public static Predicate<BiomeSelectionContext> foundInOverworld() {
+        return context -> new class_2960("minecraft", "overworld").equals(context.dimension());
+    }
+}
