@@ -253,18 +253,6 @@ public class RupeePotLootPlacer {
         });
 
         LootTableLoadingCallback.EVENT.register((resourceManager, manager, id, supplier, setter) -> {
-            // This body matches the same constant as the earlier taiga listener, so each body adds
-            // its own pool to that table.
-            if (TAIGA_HOUSE_CHEST_LOOT_TABLE_ID.equals(id)) {
-                FabricLootPoolBuilder poolBuilder = FabricLootPoolBuilder.builder()
-                        .rolls(lootTableRange)
-                        .withEntry(class_77.method_411(ModBlocks.RUPEE_POT).method_419());
-                supplier.withPool(poolBuilder.method_355());
-            }
-
-        });
-
-        LootTableLoadingCallback.EVENT.register((resourceManager, manager, id, supplier, setter) -> {
             if (WEAPONSMITH_CHEST_LOOT_TABLE_ID.equals(id)) {
                 FabricLootPoolBuilder poolBuilder = FabricLootPoolBuilder.builder()
                         .rolls(lootTableRange)
