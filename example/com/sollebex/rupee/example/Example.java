@@ -4,9 +4,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
+import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
 import net.minecraft.class_1792;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_55;
+import net.minecraft.class_77;
 import net.minecraft.class_5458;
 
 import java.io.IOException;
@@ -16,10 +20,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 /**
  * Plays the host's part for the mod, through the stand-ins in stubs/: the loader reading fabric.mod.json
- * and starting each main entrypoint, then prints what the mod registered.
+ * and starting each main entrypoint, and the game loading the loot tables named on the command line; it prints
+ * what the mod registered and what each table got.
  */
 public class Example {
     /** The main entrypoints, created and started once, as the loader does. */
@@ -39,9 +45,17 @@ public class Example {
         }
     }
 
-    /** The id a value is registered under, or null. */
-    public static class_2960 idOf(class_2378<?> registry, Object value) {
-        return registry.entries().entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    /** The id an item or a block is registered under, or null. */
+    public static class_2960 idOf(Object value) {
+        return Stream.<Map<class_2960, ?>>of(class_2378.field_11142.entries(), class_2378.field_11146.entries())
+                .flatMap(registry -> registry.entrySet().stream()).filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    /** Loads a loot table as the game does: an empty table, handed with its id to each listener of the loading event. */
+    public static FabricLootSupplierBuilder loadLootTable(class_2960 id) {
+        FabricLootSupplierBuilder table = new FabricLootSupplierBuilder();
+        LootTableLoadingCallback.EVENT.listeners().forEach(listener -> listener.onLootTableLoading(null, null, id, table, null));
+        return table;
     }
 
     public static void main(String[] args) {
@@ -51,6 +65,14 @@ public class Example {
         System.out.println("features: " + class_2378.field_11138.entries().keySet());
         System.out.println("configured features: " + class_5458.field_25929.entries().keySet());
         class_2378.field_11142.entries().values().stream().map(class_1792::settings).map(class_1792.class_1793::group).distinct().forEach(group ->
-                System.out.println("item group " + (group == null ? null : group.id() + ", icon " + idOf(class_2378.field_11142, group.icon().item()))));
+                System.out.println("item group " + (group == null ? null : group.id() + ", icon " + idOf(group.icon().item()))));
+        for (String arg : args) {
+            String[] name = arg.split(":");
+            System.out.println("loot table " + arg + " gets:");
+            for (class_55 pool : loadLootTable(new class_2960(name[0], name[1])).pools()) {
+                System.out.println("  a pool of rolls " + pool.rolls() + ", entries "
+                        + pool.entries().stream().map(e -> e instanceof class_77 item ? "item " + idOf(item.item()) : e).toList());
+            }
+        }
     }
 }
