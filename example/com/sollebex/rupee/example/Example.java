@@ -4,14 +4,24 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
 import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
 import net.minecraft.class_1792;
+import net.minecraft.class_2338;
 import net.minecraft.class_2378;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3037;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
 import net.minecraft.class_55;
 import net.minecraft.class_77;
 import net.minecraft.class_5458;
+import net.minecraft.class_5821;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -20,12 +30,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.stream.Stream;
 
 /**
  * Plays the host's part for the mod, through the stand-ins in stubs/: the loader reading fabric.mod.json
- * and starting each main entrypoint, and the game loading the loot tables named on the command line; it prints
- * what the mod registered and what each table got.
+ * and starting each main entrypoint, the game loading the loot tables named on the command line, applying the
+ * biome modifications and generating the mod's configured feature; it prints what each step got.
  */
 public class Example {
     /** The main entrypoints, created and started once, as the loader does. */
@@ -58,6 +69,11 @@ public class Example {
         return table;
     }
 
+    /** Generates a configured feature at a position in a world, as the game does in a chunk. */
+    public static <C extends class_3037> boolean generate(class_2975<C, ? extends class_3031<C>> feature, class_5281 world, class_2338 pos) {
+        return feature.feature().method_13151(new class_5821<>(world, new Random(), pos, feature.config()));
+    }
+
     public static void main(String[] args) {
         System.out.println("started: " + MODS.stream().map(mod -> mod.getClass().getName()).toList());
         System.out.println("items: " + class_2378.field_11142.entries().keySet());
@@ -74,5 +90,16 @@ public class Example {
                         + pool.entries().stream().map(e -> e instanceof class_77 item ? "item " + idOf(item.item()) : e).toList());
             }
         }
+        for (BiomeSelectionContext biome : List.of(
+                new BiomeSelectionContext(new class_2960("minecraft", "plains"), new class_2960("minecraft", "overworld")),
+                new BiomeSelectionContext(new class_2960("minecraft", "nether_wastes"), new class_2960("minecraft", "the_nether")))) {
+            for (class_2893.class_2895 step : class_2893.class_2895.values()) {
+                System.out.println("biome " + biome.biome() + " gets at step " + step + ": "
+                        + BiomeModifications.features(biome, step).stream().map(class_5321::method_29177).toList());
+            }
+        }
+        class_5281 world = new class_5281();
+        generate(class_5458.field_25929.entries().get(new class_2960("rupee", "stone_spiral")), world, new class_2338(8, 64, 8));
+        world.blocks().forEach((pos, state) -> System.out.println("rupee:stone_spiral placed " + idOf(state.block()) + " at " + pos));
     }
 }
