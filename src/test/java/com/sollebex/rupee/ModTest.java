@@ -32,7 +32,8 @@ import org.junit.jupiter.api.Test;
 class ModTest {
     /** Started once per test run, as the loader starts the mod. */
     private static final List<ModInitializer> MODS = Example.MODS;
-    private static final List<String> RUPEE_BLOCKS = List.of("rupee_block_green", "rupee_block_blue", "rupee_block_red", "rupee_block_purple");
+    /** The four rupee blocks, then the pot. */
+    private static final List<String> BLOCKS = List.of("rupee_block_green", "rupee_block_blue", "rupee_block_red", "rupee_block_purple", "rupee_pot");
 
     private static class_2960 id(String path) {
         return new class_2960("rupee", path);
@@ -65,12 +66,12 @@ class ModTest {
 
     @Test
     void fiveBlocksStandUnderTheirIdsAndTheirItemsPlaceThem() throws ReflectiveOperationException {
-        for (String name : List.of("rupee_block_green", "rupee_block_blue", "rupee_block_red", "rupee_block_purple", "rupee_pot")) {
+        for (String name : BLOCKS) {
             class_2248 block = class_2378.field_11146.entries().get(id(name));
             assertSame(ModBlocks.class.getField(name.toUpperCase()).get(null), block, name);
             assertSame(block, ((class_1747) class_2378.field_11142.entries().get(id(name))).block(), name);
         }
-        for (String name : RUPEE_BLOCKS) {
+        for (String name : BLOCKS.subList(0, 4)) {
             FabricBlockSettings settings = (FabricBlockSettings) class_2378.field_11146.entries().get(id(name)).settings();
             assertEquals(List.of(FabricToolTags.PICKAXES, true, 2.0F, 6.5F),
                     List.of(settings.tool(), settings.toolRequired(), settings.hardness(), settings.resistance()), name);
