@@ -35,7 +35,7 @@ public class RupeePotLootPlacer {
     private final static class_2960 FLETCHER_CHEST_LOOT_TABLE_ID = new class_2960("minecraft", "chests/village/village_fletcher");
 
     private final static class_2960 MASON_CHEST_LOOT_TABLE_ID = new class_2960("minecraft", "chests/village/village_mason");
-    private final static class_2960 PAINS_HOUSE_CHEST_LOOT_TABLE_ID = new class_2960("minecraft", "chests/village/village_plains_house");
+    private final static class_2960 PLAINS_HOUSE_CHEST_LOOT_TABLE_ID = new class_2960("minecraft", "chests/village/village_plains_house");
 
     private final static class_2960 SAVANNA_HOUSE_CHEST_LOOT_TABLE_ID = new class_2960("minecraft", "chests/village/village_savanna_house");
     private final static class_2960 SHEPHERD_CHEST_LOOT_TABLE_ID = new class_2960("minecraft", "chests/village/village_shepherd");
@@ -172,8 +172,7 @@ public class RupeePotLootPlacer {
         });
 
         LootTableLoadingCallback.EVENT.register((resourceManager, manager, id, supplier, setter) -> {
-            // This listener targets the plains house table, whatever its constant is called.
-            if (PAINS_HOUSE_CHEST_LOOT_TABLE_ID.equals(id)) {
+            if (PLAINS_HOUSE_CHEST_LOOT_TABLE_ID.equals(id)) {
                 FabricLootPoolBuilder poolBuilder = FabricLootPoolBuilder.builder()
                         .rolls(lootTableRange)
                         .withEntry(class_77.method_411(ModBlocks.RUPEE_POT).method_419());
