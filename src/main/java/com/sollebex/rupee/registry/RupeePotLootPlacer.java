@@ -61,7 +61,7 @@ public class RupeePotLootPlacer {
         final class_5662 lootTableRange = class_5662.method_32462(0, 5);
         // Higher bounds, 5 to 10, used only for the mason chest. Unless the provider rounds a
         // lower draw up, at least five rolls occur there.
-        final class_5662 lootTableRange2 = class_5662.method_32462(5, 10);
+        final class_5662 masonLootTableRange = class_5662.method_32462(5, 10);
 
         // Every listener sees every loot table load, vanilla or modded. The equals check is the
         // only filter, so each body runs for one table ID at most.
@@ -269,7 +269,7 @@ public class RupeePotLootPlacer {
                 // Uses the second range, so mason chests draw between 5 and 10 rolls instead of 0
                 // to 5.
                 FabricLootPoolBuilder poolBuilder = FabricLootPoolBuilder.builder()
-                        .rolls(lootTableRange2)
+                        .rolls(masonLootTableRange)
                         .withEntry(class_77.method_411(ModBlocks.RUPEE_POT).method_419());
                 supplier.withPool(poolBuilder.method_355());
             }
