@@ -28,7 +28,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 6-7: what the mod adds to loot tables as the game loads them. */
+/** What the mod adds to loot tables as the game loads them. */
 class LootTest {
     /** Started once per test run, as the loader starts the mod. */
     private static final List<ModInitializer> MODS = Example.MODS;

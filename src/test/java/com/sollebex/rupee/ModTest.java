@@ -28,7 +28,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1-5: the mod as the loader starts it, through fabric.mod.json. */
+/** The mod as the loader starts it, through fabric.mod.json. */
 class ModTest {
     /** Started once per test run, as the loader starts the mod. */
     private static final List<ModInitializer> MODS = Example.MODS;

@@ -27,7 +27,7 @@ import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8-9: the world-gen feature, where it goes and what it places, and its config read from data. */
+/** The world-gen feature, where it goes and what it places, and its config read from data. */
 class WorldGenTest {
     /** Started once per test run, as the loader starts the mod. */
     private static final List<ModInitializer> MODS = Example.MODS;
